@@ -36,14 +36,14 @@ public class BreackProcedure extends OnedurabilityModElements.ModElement {
 		// branch below works on any Entity without a failed cast.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() > 0)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) (999999), new Random(), null)) {
+			if (_ist.func_96631_a(999999, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i() > 0)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) (999999), new Random(), null)) {
+			if (_ist.func_96631_a(999999, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -54,7 +54,7 @@ public class BreackProcedure extends OnedurabilityModElements.ModElement {
 				.func_77952_i() > 0)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) (999999), new Random(), null)) {
+			if (_ist.func_96631_a(999999, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -63,7 +63,7 @@ public class BreackProcedure extends OnedurabilityModElements.ModElement {
 				.func_77952_i() > 0)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) (999999), new Random(), null)) {
+			if (_ist.func_96631_a(999999, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -72,7 +72,7 @@ public class BreackProcedure extends OnedurabilityModElements.ModElement {
 				.func_77952_i() > 0)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) (999999), new Random(), null)) {
+			if (_ist.func_96631_a(999999, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -81,7 +81,7 @@ public class BreackProcedure extends OnedurabilityModElements.ModElement {
 				.func_77952_i() > 0)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
 					: ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) (999999), new Random(), null)) {
+			if (_ist.func_96631_a(999999, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
